@@ -372,7 +372,7 @@ public final class dimen
     /**
      * This is the largest value in the class. 2131100582 − 2131100248 = 334, so the fields span
      * 335 values. Only 326 fields are declared, which leaves the 9 skipped values noted above.
-     * Every value is positive and below Integer.MAX_VALUE (2147483647), with 16382065 to spare.
+     * Every value is positive and below Integer.MAX_VALUE (2147483647), with 16383065 to spare.
      */
     public static final int tooltip_y_offset_touch = 2131100582;
 }
